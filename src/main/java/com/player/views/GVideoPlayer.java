@@ -2643,10 +2643,10 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                         nextState = "\u06d8\u06e2\u06d8";
                                         break decode;
                                     case 1752360:
-                                        // Both quotients use integer division. A 3840x2160 video
-                                        // in a 1920x1080 view compares 2 > 2. A video smaller than
-                                        // the view in both directions compares 0 > 0.
-                                        nextState = sourceWidth / width > sourceHeight / height ? "\u06e1\u06e7\u06d9" : "\u06e0\u06e4\u06db";
+                                        // Compares sourceWidth / width with sourceHeight / height
+                                        // by cross-multiplying, so nothing is truncated: a 1280x544
+                                        // video in a 1920x1080 view fits the width, 1920x816.
+                                        nextState = sourceWidth * height > sourceHeight * width ? "\u06e1\u06e7\u06d9" : "\u06e0\u06e4\u06db";
                                         break decode;
                                     case 1752733:
                                         {

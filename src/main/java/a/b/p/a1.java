@@ -1,0 +1,16 @@
+package a.b.p;
+
+import android.view.SurfaceHolder;
+
+/** One of the obfuscated helper classes: just the members that LoginActivity and GVideoPlayer call. */
+public class a1 {
+    public static boolean m = false;
+
+    /** Filler: no job needs what it did. */
+    public static void s() {
+    }
+
+    public static void t(SurfaceHolder holder, SurfaceHolder.Callback callback) {
+        holder.addCallback(callback);
+    }
+}
