@@ -220,6 +220,7 @@ public class GVideoPlayerTest {
         assertEquals("1440x1080", measure(1, 640, 480, 1920));
         assertEquals("1920x816", measure(1, 1280, 544, 1920));
         assertEquals("1920x1080", measure(1, 0, 0, 1920));
+        assertEquals("0x0", measure(1, 1280, 544, 0));
     }
 
     @Test
