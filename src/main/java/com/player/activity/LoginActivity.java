@@ -154,6 +154,9 @@ public class LoginActivity extends h {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (MyApplication.loginActivity == this) {
+            MyApplication.loginActivity = null;
+        }
     }
 
     @Override
