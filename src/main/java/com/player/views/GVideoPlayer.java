@@ -110,15 +110,12 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
     public IMediaPlayer.OnCompletionListener completionListener;
     /**
      * Internal adapters, built in the constructor and registered on each new player in openVideo.
-     * Go by the declared types, not the names: videoSizeListener is a completion listener,
-     * surfaceCallbackListener a buffering listener, timedTextListener an error listener and
-     * seekCompleteListener an info listener.
      */
-    public IMediaPlayer.OnPreparedListener pendingPreparedListener;
-    public IMediaPlayer.OnCompletionListener videoSizeListener;
-    public IMediaPlayer.OnBufferingUpdateListener surfaceCallbackListener;
-    public IMediaPlayer.OnErrorListener timedTextListener;
-    public IMediaPlayer.OnInfoListener seekCompleteListener;
+    public IMediaPlayer.OnPreparedListener preparedAdapter;
+    public IMediaPlayer.OnCompletionListener completionAdapter;
+    public IMediaPlayer.OnBufferingUpdateListener bufferingAdapter;
+    public IMediaPlayer.OnErrorListener errorAdapter;
+    public IMediaPlayer.OnInfoListener infoAdapter;
 
     /**
      * 0 or 1 after construction. openVideo then overwrites it with its int argument, with 1 or
@@ -332,7 +329,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                         break decode;
                                     }
                                     // The adapter stays in a local until the final case copies it
-                                    // into surfaceCallbackListener together with context.
+                                    // into bufferingAdapter together with context.
                                     code = c_2.l("\u06ec\u06d7\u06df");
                                     bufferingHandler = bufferingCallback;
                                     continue;
@@ -354,19 +351,19 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                             case 1747537:
                                 // Receives the handler built in case 1748888. It is null if that
                                 // case has not run.
-                                videoSizeListener = completionHandler;
+                                completionAdapter = completionHandler;
                                 if (StaggeredGridLayoutManager.d_2.p() >= 0) {
                                     nextState = "\u06d7\u06e6\u06e5";
                                     break decode;
                                 }
                                 // Both adapters are built with this view, one per field. Nothing
                                 // else in this class assigns these two fields.
-                                timedTextListener = new b.e.e.c_2(this);
+                                errorAdapter = new b.e.e.c_2(this);
                                 if (d_2$c$a.a) {
                                     nextState = "\u06da\u06e8\u06e7";
                                     break decode;
                                 }
-                                seekCompleteListener = new b.e.e.b_2(this);
+                                infoAdapter = new b.e.e.b_2(this);
                                 if (SearchView$d.c() <= 0) {
                                     break fallback;
                                 }
@@ -382,7 +379,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                 {
                                     // Receives the prepared adapter built in case 1752261.
                                     // openVideo registers it on each new player.
-                                    pendingPreparedListener = preparedHandler;
+                                    preparedAdapter = preparedHandler;
                                     if (b.a.a.v.k.c_2.o()) {
                                         break;
                                     }
@@ -634,7 +631,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                 // The constructor's only normal return. context is written here
                                 // and nowhere else, and the service lookups in openVideo,
                                 // stopPlayback, release and abandonAudioFocus depend on it.
-                                surfaceCallbackListener = bufferingHandler;
+                                bufferingAdapter = bufferingHandler;
                                 this.context = context;
                                 return;
                             default:
@@ -677,7 +674,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                 switch (code) {
                                     case 1740115:
                                         {
-                                            pendingPreparedListener = preparedHandler;
+                                            preparedAdapter = preparedHandler;
                                             if (b.d.a.c_2.b != 0) {
                                                 break fallback;
                                             }
@@ -697,15 +694,15 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                         code = b.a.a.d_2.u("\u06e6\u06d6\u06e6");
                                         continue;
                                     case 1747558:
-                                        videoSizeListener = completionHandler;
+                                        completionAdapter = completionHandler;
                                         if (b.a.a.y.e.m()) {
                                             break restart;
                                         }
-                                        timedTextListener = new b.e.e.c_2(this);
+                                        errorAdapter = new b.e.e.c_2(this);
                                         if (b.c.a.a.d_2.l() <= 0) {
                                             break;
                                         }
-                                        seekCompleteListener = new b.e.e.b_2(this);
+                                        infoAdapter = new b.e.e.b_2(this);
                                         if (b.c.a.a.p0.a_2.f) {
                                             break restart;
                                         }
@@ -917,7 +914,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                         }
                                         break fallback;
                                     case 1752683:
-                                        surfaceCallbackListener = bufferingHandler;
+                                        bufferingAdapter = bufferingHandler;
                                         this.context = context;
                                         return;
                                     case 1753142:
@@ -1331,15 +1328,15 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                     code = c_2.l(nextState);
                                     continue;
                                 case 1742887:
-                                    videoSizeListener = completionHandler;
+                                    completionAdapter = completionHandler;
                                     if (n.m() <= 0) {
                                         break restart;
                                     }
-                                    timedTextListener = new b.e.e.c_2(this);
+                                    errorAdapter = new b.e.e.c_2(this);
                                     if (Fragment$a.j()) {
                                         break fallback;
                                     }
-                                    seekCompleteListener = new b.e.e.b_2(this);
+                                    infoAdapter = new b.e.e.b_2(this);
                                     if (a.b.p.c_2.c_3.p() >= 0) {
                                         break restart;
                                     }
@@ -1528,7 +1525,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                 case 1754573:
                                     // The only normal return of this constructor. It sets context,
                                     // which the service lookups in other methods need.
-                                    surfaceCallbackListener = bufferingHandler;
+                                    bufferingAdapter = bufferingHandler;
                                     this.context = context;
                                     return;
                                 case 1754635:
@@ -1555,7 +1552,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                     continue;
                                 case 1758954:
                                     {
-                                        pendingPreparedListener = preparedHandler;
+                                        preparedAdapter = preparedHandler;
                                         if (!a.e.h.c_2.u()) {
                                             break;
                                         }
@@ -1592,12 +1589,12 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 
     /**
      * Builds a new player for url and installs it in mediaPlayer, tearing down any previous player
-     * first. It compares anInt with 3 and may store it in targetState. It needs context, which the
-     * constructor sets. Exceptions in the guarded steps are caught into error and passed to
+     * first. It compares playerType with 3 and may store it in targetState. It needs context, which
+     * the constructor sets. Exceptions in the guarded steps are caught into error and passed to
      * b.a.a.y.e.g instead of being thrown to the caller. Only the service lookup in case 1755546
      * is unguarded.
      */
-    public void openVideo(String url, int anInt) {
+    public void openVideo(String url, int playerType) {
         // heldError and heldPlayer are a snapshot that the landing points at the bottom copy back
         // into error and newPlayer. Every case that leaves by a labelled break must set both
         // first.
@@ -1672,11 +1669,11 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                             // The listeners are attached before the url and the
                                                                                             // x0.r call, so anything those calls raise finds the
                                                                                             // adapters already in place.
-                                                                                            r.j(mediaPlayer, pendingPreparedListener);
-                                                                                            ((a.h.a.j.f) null).n(mediaPlayer, videoSizeListener);
-                                                                                            n.r(mediaPlayer, seekCompleteListener);
-                                                                                            Toolbar$g$a.e(mediaPlayer, timedTextListener);
-                                                                                            ActionBarOverlayLayout$b.n(mediaPlayer, surfaceCallbackListener);
+                                                                                            r.j(mediaPlayer, preparedAdapter);
+                                                                                            ((a.h.a.j.f) null).n(mediaPlayer, completionAdapter);
+                                                                                            n.r(mediaPlayer, infoAdapter);
+                                                                                            Toolbar$g$a.e(mediaPlayer, errorAdapter);
+                                                                                            ActionBarOverlayLayout$b.n(mediaPlayer, bufferingAdapter);
                                                                                             a.m.a_2.j(mediaPlayer, url);
                                                                                             x0.r(mediaPlayer);
                                                                                             // Success continues with the same state that the
@@ -1739,7 +1736,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         heldPlayer = newPlayer;
                                                                                         try {
                                                                                             // targetState becomes 2 on this path, 1 in case
-                                                                                            // 1752279 and anInt in case 1755748.
+                                                                                            // 1752279 and playerType in case 1755748.
                                                                                             this.targetState = codecCategory;
                                                                                             break typeStored;
                                                                                         } catch (Exception caught) {
@@ -1963,7 +1960,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                                     key));
                                                                                             // musicStream and formatCategory take the same
                                                                                             // literals passed in the call below. Later cases
-                                                                                            // compare anInt with musicStream and use
+                                                                                            // compare playerType with musicStream and use
                                                                                             // formatCategory as an option category.
                                                                                             musicStream = 3;
                                                                                             formatCategory = 1;
@@ -1975,7 +1972,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         heldError = error;
                                                                                         heldPlayer = newPlayer;
                                                                                         try {
-                                                                                            this.targetState = anInt;
+                                                                                            this.targetState = playerType;
                                                                                             break typeStored;
                                                                                         } catch (Exception caught) {
                                                                                             error = caught;
@@ -1987,7 +1984,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         // Fixed at 2 here, before any case compares
                                                                                         // targetState with it.
                                                                                         codecCategory = 2;
-                                                                                        if (anInt == musicStream) {
+                                                                                        if (playerType == musicStream) {
                                                                                             stepState = "\u06e5\u06e4\u06d6";
                                                                                             break decodeStep;
                                                                                         }

@@ -132,7 +132,7 @@ public class GVideoPlayerTest {
         player.width = 640;
         player.height = 480;
         view.mediaPlayer = player;
-        view.pendingPreparedListener.onPrepared(player);
+        view.preparedAdapter.onPrepared(player);
 
         assertSame(view.getHolder(), player.display);
         assertEquals(640, view.videoWidth);
@@ -186,7 +186,7 @@ public class GVideoPlayerTest {
 
         lastShadow.invokeInfoListener(701, 0);
         lastShadow.invokeCompletionListener();
-        view.surfaceCallbackListener.onBufferingUpdate(player, 40);
+        view.bufferingAdapter.onBufferingUpdate(player, 40);
         // The view answers true, so the system player does not go on to report completion.
         lastShadow.invokeErrorListener(1, -1004);
 
@@ -198,10 +198,10 @@ public class GVideoPlayerTest {
     @Test
     public void withoutListenersEventsAreSkipped() {
         RecordingPlayer player = new RecordingPlayer(view);
-        view.videoSizeListener.onCompletion(player);
-        assertTrue(view.timedTextListener.onError(player, 1, 2));
-        assertTrue(view.seekCompleteListener.onInfo(player, 3, 4));
-        view.surfaceCallbackListener.onBufferingUpdate(player, 55);
+        view.completionAdapter.onCompletion(player);
+        assertTrue(view.errorAdapter.onError(player, 1, 2));
+        assertTrue(view.infoAdapter.onInfo(player, 3, 4));
+        view.bufferingAdapter.onBufferingUpdate(player, 55);
         assertEquals(55, view.getBufferPercentage());
     }
 
