@@ -547,7 +547,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                             step = "\u06e5\u06d9\u06d6";
                                                                             continue steps;
                                                                         case 1749669:
-                                                                            if (((a.h.a.j.f) null).k() != 0) {
+                                                                            if (a.h.a.j.f.k() != 0) {
                                                                                 break skipAhead;
                                                                             }
                                                                             step = "\u06d6\u06da\u06e6";
@@ -847,7 +847,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                     step = "\u06e5\u06d9\u06d6";
                                                                                     continue steps;
                                                                                 case 1749669:
-                                                                                    if (((a.h.a.j.f) null).k() != 0) {
+                                                                                    if (a.h.a.j.f.k() != 0) {
                                                                                         break skipAhead;
                                                                                     }
                                                                                     step = "\u06d6\u06da\u06e6";
@@ -1258,7 +1258,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                 step = "\u06e5\u06d9\u06d6";
                                                                                 continue steps;
                                                                             case 1749669:
-                                                                                if (((a.h.a.j.f) null).k() != 0) {
+                                                                                if (a.h.a.j.f.k() != 0) {
                                                                                     break skipAhead;
                                                                                 }
                                                                                 step = "\u06d6\u06da\u06e6";
@@ -1670,7 +1670,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                             // x0.r call, so anything those calls raise finds the
                                                                                             // adapters already in place.
                                                                                             r.j(mediaPlayer, preparedAdapter);
-                                                                                            ((a.h.a.j.f) null).n(mediaPlayer, completionAdapter);
+                                                                                            a.h.a.j.f.n(mediaPlayer, completionAdapter);
                                                                                             n.r(mediaPlayer, infoAdapter);
                                                                                             Toolbar$g$a.e(mediaPlayer, errorAdapter);
                                                                                             ActionBarOverlayLayout$b.n(mediaPlayer, bufferingAdapter);
@@ -2252,7 +2252,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                     break decode;
                                 case 1747391:
                                     {
-                                        ((a.h.a.j.f) null).k();
+                                        a.h.a.j.f.k();
                                         if (q.j() != 0) {
                                             break detour;
                                         }
@@ -2305,7 +2305,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                     nextState = "\u06d7\u06e5\u06d6";
                                     break decode;
                                 case 1753519:
-                                    if (((a.h.a.j.f) null).b != 0) {
+                                    if (a.h.a.j.f.b != 0) {
                                         break detour;
                                     }
                                     nextState = "\u06d9\u06e8\u06d7";
@@ -2384,7 +2384,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                     switch (code) {
                                         case 1738043:
                                             {
-                                                ((a.h.a.j.f) null).k();
+                                                a.h.a.j.f.k();
                                                 if (!a.m.a_2.q()) {
                                                     break detour;
                                                 }
@@ -3165,7 +3165,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                             case 1746430:
                                                 {
                                                     heldPlayer = player;
-                                                    String decodedName = ((a.h.a.j.f) null).l(stringTable, offset, 5, key);
+                                                    String decodedName = a.h.a.j.f.l(stringTable, offset, 5, key);
                                                     if (n.j <= 0) {
                                                         break;
                                                     }
@@ -3491,7 +3491,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                 case 1741735:
                                     {
                                         short value = seedTable[seedIndex];
-                                        if (((a.h.a.j.f) null).k() != 0) {
+                                        if (a.h.a.j.f.k() != 0) {
                                             break restart;
                                         }
                                         code = c_2.l("\u06e0\u06d8\u06e0");
@@ -3721,7 +3721,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                 nextState = "\u06db\u06d9\u06d8";
                                                 break decode;
                                             case 1740930:
-                                                if (((a.h.a.j.f) null).b == 0) {
+                                                if (a.h.a.j.f.b == 0) {
                                                     break fallback;
                                                 }
                                                 break bypass;
@@ -4105,7 +4105,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                             detour: {
                                 switch (code) {
                                     case 1739095:
-                                        if (((a.h.a.j.f) null).b != 0) {
+                                        if (a.h.a.j.f.b != 0) {
                                             break restart;
                                         }
                                         state = "\u06e5\u06e4\u06ec";
