@@ -1608,7 +1608,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
         boolean secondMatch = false;
         int code = b.a.a.d_2.u("\u06db\u06d7\u06e0");
         Exception error = null;
-        int musicStream = 0;
+        int urlPrefixType = 0;
         IMediaPlayer oldPlayer = null;
         int formatCategory = 0;
         while (true) {
@@ -1664,8 +1664,8 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         heldError = error;
                                                                                         heldPlayer = newPlayer;
                                                                                         try {
-                                                                                            // The view is passed 0 here and 8 in case 1754655.
-                                                                                            d_2$c$a.m(this, 0);
+                                                                                            // The view is shown here and hidden in case 1754655.
+                                                                                            d_2$c$a.m(this, VISIBLE);
                                                                                             // The listeners are attached before the url and the
                                                                                             // x0.r call, so anything those calls raise finds the
                                                                                             // adapters already in place.
@@ -1878,7 +1878,6 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                             break recover;
                                                                                         }
                                                                                         try {
-                                                                                            short[] table = GVideoPlayer.encodedStrings;
                                                                                             savedError = error;
                                                                                             // Each helper takes the player, a category int, a
                                                                                             // decoded name and a value. The category is
@@ -1886,7 +1885,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                             // literal 4. The name slices are consecutive from 13
                                                                                             // up to index 199, so their offsets must move
                                                                                             // together if the table changes.
-                                                                                            m0.s(newPlayer, formatCategory, k0.c_2.i(table, 13, 9, key),
+                                                                                            m0.s(newPlayer, formatCategory, k0.c_2.i(GVideoPlayer.encodedStrings, 13, 9, key),
                                                                                                     a.m.a_2.k(GVideoPlayer.encodedStrings, 22, 7, key));
                                                                                             m0.s(newPlayer, formatCategory,
                                                                                                     b_2$a.g(GVideoPlayer.encodedStrings, 29, 15, key),
@@ -1929,7 +1928,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         heldError = error;
                                                                                         heldPlayer = newPlayer;
                                                                                         try {
-                                                                                            d_2$c$a.m(this, 8);
+                                                                                            d_2$c$a.m(this, GONE);
                                                                                             break visibilitySet;
                                                                                         } catch (Exception caught) {
                                                                                             error = caught;
@@ -1958,13 +1957,12 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                             AudioManager audioManager = (AudioManager) b.c.a.a.d_2.q(context,
                                                                                                     a.b.p.c_2.c_3.l(GVideoPlayer.encodedStrings, 1, 5,
                                                                                                     key));
-                                                                                            // musicStream and formatCategory take the same
-                                                                                            // literals passed in the call below. Later cases
-                                                                                            // compare playerType with musicStream and use
-                                                                                            // formatCategory as an option category.
-                                                                                            musicStream = 3;
+                                                                                            // Later cases compare playerType with urlPrefixType
+                                                                                            // and use formatCategory as an option category.
+                                                                                            urlPrefixType = 3;
                                                                                             formatCategory = 1;
-                                                                                            a.b.p.c_2.c_3.g(audioManager, null, 3, 1);
+                                                                                            a.b.p.c_2.c_3.g(audioManager, null, AudioManager.STREAM_MUSIC,
+                                                                                                    AudioManager.AUDIOFOCUS_GAIN);
                                                                                             stepState = "\u06e2\u06db\u06d8";
                                                                                             break decodeStep;
                                                                                         }
@@ -1984,7 +1982,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         // Fixed at 2 here, before any case compares
                                                                                         // targetState with it.
                                                                                         codecCategory = 2;
-                                                                                        if (playerType == musicStream) {
+                                                                                        if (playerType == urlPrefixType) {
                                                                                             stepState = "\u06e5\u06e4\u06d6";
                                                                                             break decodeStep;
                                                                                         }
