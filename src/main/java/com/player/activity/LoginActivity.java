@@ -10,12 +10,16 @@ import a.l.c.n;
 import a.l.c.r;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -66,7 +70,7 @@ public class LoginActivity extends h {
         // keep the splash visible for at least one second
         long elapsed = a.b.p.e.l() - this.startTime;
         long delay = b.a.a.d_2.s(0L, 1000L - elapsed);
-        j.a_2.e(this.handler, (Runnable) () -> {
+        j.a_2.e(this.handler, () -> {
             b.a.a.t.b.a_2.b_2.f(this, new Intent(this, PlayerActivity.class));
             a.b.p.c_2.c_3.e(this);
         }, delay);
@@ -118,31 +122,28 @@ public class LoginActivity extends h {
         params.width = screenHeight / 8;
         params.height = screenHeight / 8;
         Fragment$a.n(this.logoView, params);
-        // Type 1 is RELATIVE_TO_SELF, so the logo spins about its own centre.
-        RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
+        // The logo spins about its own centre.
+        RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F,
+                Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         b.h.e.j(rotateAnimation, 1000L);
         d_2.i(rotateAnimation, new AccelerateInterpolator());
-        SearchView$d.k(rotateAnimation, -1);
+        SearchView$d.k(rotateAnimation, Animation.INFINITE);
         b.c.a.a.d_2.n(this.logoView, rotateAnimation);
 
         this.titleText = (TextView) a.b.p.c_2.c_3.m(this, c_2.l(n.p(STRING_DATA, 27, 3, key)) ^ 0x7e83595d);
-        d_2$c$a.j(this.titleText, 0, d1.b);
-        b.d.a.c_2.d(this.titleText, -1);
+        d_2$c$a.j(this.titleText, TypedValue.COMPLEX_UNIT_PX, d1.b);
+        b.d.a.c_2.d(this.titleText, Color.WHITE);
         l.c_2.i(this.titleText, e.e(STRING_DATA, 30, 9, key));
 
-        // Below API 23 there is no runtime request, and q.q runs at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        // Below M (API 23) there is no runtime request, and q.q runs at once.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String permission = a.e.h.c_2.k(STRING_DATA, 39, 41, key);
             // Only the permission in slot 3 is checked. If it is already granted, the other three
             // are never requested.
-            if (x0.n(this, permission) != 0) {
-                String firstPermission = R$string.g(STRING_DATA, 80, 41, key);
-                String secondPermission = c_2.j(STRING_DATA, 121, 35, key);
-                String[] permissions = new String[4];
-                permissions[0] = firstPermission;
-                permissions[1] = secondPermission;
-                permissions[2] = b.d.a.c_2.n(STRING_DATA, 156, 40, key);
-                permissions[3] = permission;
+            if (x0.n(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                String[] permissions = {R$string.g(STRING_DATA, 80, 41, key),
+                        c_2.j(STRING_DATA, 121, 35, key), b.d.a.c_2.n(STRING_DATA, 156, 40, key),
+                        permission};
                 b.a.a.t.b.a_2.b_2.n(this, permissions, 1);
                 // q.q then runs only from onRequestPermissionsResult.
                 return;
@@ -162,10 +163,12 @@ public class LoginActivity extends h {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // All four results must be 0 (granted). Any denial, or an empty array from a cancelled
-        // request, opens PlayerActivity without calling q.q. requestCode is not checked.
-        if (grantResults.length == 4 && grantResults[0] == 0 && grantResults[1] == 0
-                && grantResults[2] == 0 && grantResults[3] == 0) {
+        // All four results must be PERMISSION_GRANTED. Any denial, or an empty array from a
+        // cancelled request, opens PlayerActivity without calling q.q. requestCode is not checked.
+        if (grantResults.length == 4 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && grantResults[1] == PackageManager.PERMISSION_GRANTED
+                && grantResults[2] == PackageManager.PERMISSION_GRANTED
+                && grantResults[3] == PackageManager.PERMISSION_GRANTED) {
             q.q(this.helper);
             return;
         }
