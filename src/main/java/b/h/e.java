@@ -10,7 +10,7 @@ public class e {
         return -1;
     }
 
-    /** Filler: no job needs what it did. */
+    /** Filler: does nothing, as no caller needs an effect from it. */
     public static void f() {
     }
 

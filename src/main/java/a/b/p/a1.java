@@ -6,7 +6,7 @@ import android.view.SurfaceHolder;
 public class a1 {
     public static boolean m = false;
 
-    /** Filler: no job needs what it did. */
+    /** Filler: does nothing, as no caller needs an effect from it. */
     public static void s() {
     }
 

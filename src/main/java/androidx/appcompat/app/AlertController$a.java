@@ -4,7 +4,7 @@ package androidx.appcompat.app;
 public class AlertController$a {
     public static int a = 0;
 
-    /** Filler: no job needs what it did. */
+    /** Filler: does nothing, as no caller needs an effect from it. */
     public static void i() {
     }
 }

@@ -4,7 +4,7 @@ package b.e.c;
 public class f {
     public static boolean a = true;
 
-    /** Filler: no job needs what it did. */
+    /** Filler: does nothing, as no caller needs an effect from it. */
     public static void o() {
     }
 }

@@ -21,7 +21,7 @@ public class d_2 {
         return MySettings.get();
     }
 
-    /** Filler: no job needs what it did. */
+    /** Filler: does nothing, as no caller needs an effect from it. */
     public static void l() {
     }
 }
