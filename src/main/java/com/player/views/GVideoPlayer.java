@@ -118,10 +118,11 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
     public IMediaPlayer.OnInfoListener infoAdapter;
 
     /**
-     * 0 or 1 after construction. openVideo then overwrites it with its int argument, with 1 or
-     * with 2, depending on the path taken, and reads it back to compare against 2.
+     * The player type that openVideo builds for: 2 the system player, below 2 an IjkMediaPlayer,
+     * any other value none. 0 or 1 after construction. openVideo overwrites it with playerType,
+     * with 1 or with 2, depending on the path taken, and reads it back to pick the player.
      */
-    public int targetState;
+    public int chosenPlayerType;
     /**
      * Read by the buffering adapter at event time, not captured when the adapter is built.
      */
@@ -137,7 +138,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
         super(context);
         // Each local is filled in one case and copied into a field in a later case. The field
         // writes therefore depend on the earlier cases having run first.
-        int defaultTarget = 0;
+        int defaultPlayerType = 0;
         IMediaPlayer.OnPreparedListener preparedHandler = null;
         e completionHandler = null;
         IMediaPlayer.OnBufferingUpdateListener bufferingHandler = null;
@@ -340,8 +341,8 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                     break;
                                 }
                             case 1743087:
-                                // defaultTarget is 0 unless case 1758588 has set it to 1 first.
-                                targetState = defaultTarget;
+                                // defaultPlayerType is 0 unless case 1758588 has set it to 1 first.
+                                chosenPlayerType = defaultPlayerType;
                                 if (StaggeredGridLayoutManager.d_2.p() >= 0) {
                                     nextState = "\u06da\u06e8\u06e7";
                                     break decode;
@@ -623,9 +624,9 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                     break;
                                 }
                                 code = c_2.l("\u06db\u06e7\u06db");
-                                // Only this path sets defaultTarget to 1. On every other path
-                                // targetState is left at 0.
-                                defaultTarget = 1;
+                                // Only this path sets defaultPlayerType to 1. On every other path
+                                // chosenPlayerType is left at 0.
+                                defaultPlayerType = 1;
                                 continue;
                             case 1758932:
                                 // The constructor's only normal return. context is written here
@@ -658,7 +659,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
      */
     public GVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int defaultTarget = 0;
+        int defaultPlayerType = 0;
         IMediaPlayer.OnPreparedListener preparedHandler = null;
         e completionHandler = null;
         IMediaPlayer.OnBufferingUpdateListener bufferingHandler = null;
@@ -709,7 +710,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                         nextState = "\u06df\u06e7\u06e5";
                                         break decode;
                                     case 1748766:
-                                        targetState = defaultTarget;
+                                        chosenPlayerType = defaultPlayerType;
                                         if (l.d_2.f() >= 0) {
                                             break;
                                         }
@@ -922,7 +923,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                             break restart;
                                         }
                                         code = c_2.l("\u06e1\u06e4\u06e1");
-                                        defaultTarget = 1;
+                                        defaultPlayerType = 1;
                                         continue;
                                     case 1755096:
                                         {
@@ -1121,7 +1122,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
      */
     public GVideoPlayer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        int defaultTarget = 0;
+        int defaultPlayerType = 0;
         IMediaPlayer.OnPreparedListener preparedHandler = null;
         e completionHandler = null;
         IMediaPlayer.OnBufferingUpdateListener bufferingHandler = null;
@@ -1320,7 +1321,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                         continue;
                                     }
                                 case 1738310:
-                                    targetState = defaultTarget;
+                                    chosenPlayerType = defaultPlayerType;
                                     if (b.c.a.a.p0.e.n() != 0) {
                                         break detour;
                                     }
@@ -1520,7 +1521,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                         continue;
                                     }
                                     code = c_2.l("\u06d6\u06e8\u06d8");
-                                    defaultTarget = 1;
+                                    defaultPlayerType = 1;
                                     continue;
                                 case 1754573:
                                     // The only normal return of this constructor. It sets context,
@@ -1589,9 +1590,9 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 
     /**
      * Builds a new player for url and installs it in mediaPlayer, tearing down any previous player
-     * first. It compares playerType with 3 and may store it in targetState. It needs context, which
-     * the constructor sets. Exceptions in the guarded steps are caught into error and passed to
-     * b.a.a.y.e.g instead of being thrown to the caller. Only the service lookup in case 1755546
+     * first. It compares playerType with 3 and may store it in chosenPlayerType. It needs context,
+     * which the constructor sets. Exceptions in the guarded steps are caught into error and passed
+     * to b.a.a.y.e.g instead of being thrown to the caller. Only the service lookup in case 1755546
      * is unguarded.
      */
     public void openVideo(String url, int playerType) {
@@ -1688,9 +1689,9 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         heldError = error;
                                                                                         heldPlayer = newPlayer;
                                                                                         try {
-                                                                                            // A snapshot of targetState. Case 1746565 compares
+                                                                                            // A snapshot of chosenPlayerType. Case 1746565 compares
                                                                                             // it with codecCategory, which is 2.
-                                                                                            storedType = this.targetState;
+                                                                                            storedType = this.chosenPlayerType;
                                                                                             branchState = "\u06df\u06db\u06e1";
                                                                                             break decodeBranch;
                                                                                         } catch (Exception caught) {
@@ -1735,9 +1736,9 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         heldError = error;
                                                                                         heldPlayer = newPlayer;
                                                                                         try {
-                                                                                            // targetState becomes 2 on this path, 1 in case
+                                                                                            // chosenPlayerType becomes 2 on this path, 1 in case
                                                                                             // 1752279 and playerType in case 1755748.
-                                                                                            this.targetState = codecCategory;
+                                                                                            this.chosenPlayerType = codecCategory;
                                                                                             break typeStored;
                                                                                         } catch (Exception caught) {
                                                                                             error = caught;
@@ -1826,7 +1827,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         break keyChosen;
                                                                                     case 1752279:
                                                                                         try {
-                                                                                            this.targetState = formatCategory;
+                                                                                            this.chosenPlayerType = formatCategory;
                                                                                             heldError = error;
                                                                                             heldPlayer = newPlayer;
                                                                                             break typeStored;
@@ -1970,7 +1971,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         heldError = error;
                                                                                         heldPlayer = newPlayer;
                                                                                         try {
-                                                                                            this.targetState = playerType;
+                                                                                            this.chosenPlayerType = playerType;
                                                                                             break typeStored;
                                                                                         } catch (Exception caught) {
                                                                                             error = caught;
@@ -1980,7 +1981,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         heldError = error;
                                                                                         heldPlayer = newPlayer;
                                                                                         // Fixed at 2 here, before any case compares
-                                                                                        // targetState with it.
+                                                                                        // chosenPlayerType with it.
                                                                                         codecCategory = 2;
                                                                                         if (playerType == urlPrefixType) {
                                                                                             stepState = "\u06e5\u06e4\u06d6";
@@ -2002,7 +2003,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         heldError = error;
                                                                                         heldPlayer = newPlayer;
                                                                                         try {
-                                                                                            currentType = this.targetState;
+                                                                                            currentType = this.chosenPlayerType;
                                                                                             branchState = "\u06e6\u06df\u06d6";
                                                                                             break decodeBranch;
                                                                                         } catch (Exception caught) {

@@ -98,12 +98,12 @@ public class GVideoPlayerTest {
         settings.playerType = 2;
         view.setVideoPath(URL);
         assertTrue(view.mediaPlayer instanceof AndroidMediaPlayer);
-        assertEquals(2, view.targetState);
+        assertEquals(2, view.chosenPlayerType);
 
         settings.playerType = 0;
         view.setVideoPath(URL);
         assertTrue(view.mediaPlayer instanceof IjkMediaPlayer);
-        assertEquals(0, view.targetState);
+        assertEquals(0, view.chosenPlayerType);
         idle(0);
         assertTrue(view.isPlaying());
     }
@@ -151,7 +151,7 @@ public class GVideoPlayerTest {
             System.setErr(err);
         }
         assertNull(view.mediaPlayer);
-        assertEquals(7, view.targetState);
+        assertEquals(7, view.chosenPlayerType);
         assertTrue(printed.toString().contains("NullPointerException"));
         assertEquals(View.VISIBLE, view.getVisibility());
     }
