@@ -410,7 +410,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                     IMediaPlayer.OnPreparedListener preparedCallback = player -> {
                                         SurfaceHolder holder = null;
                                         IMediaPlayer.OnPreparedListener listener = null;
-                                        int measuredHeight = 0;
+                                        int playerHeight = 0;
                                         Exception failure = null;
                                         String step = "\u06e8\u06e2\u06e2";
                                         steps: while (true) {
@@ -506,7 +506,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                             continue steps;
                                                                         case 1746464:
                                                                             {
-                                                                                // The height is parked in measuredHeight here.
+                                                                                // The height is held in playerHeight here.
                                                                                 // videoHeight is written only later, in case
                                                                                 // 1749482.
                                                                                 int height = b.c.a.a.p0.e.o(player);
@@ -514,7 +514,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                     break skipAhead;
                                                                                 }
                                                                                 stepCode = b.a.a.d_2.u("\u06e2\u06dc\u06e4");
-                                                                                measuredHeight = height;
+                                                                                playerHeight = height;
                                                                                 continue;
                                                                             }
                                                                         case 1747060:
@@ -541,7 +541,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                             a.e.h.c_2.q(listener, player);
                                                                             break exit;
                                                                         case 1749482:
-                                                                            videoHeight = measuredHeight;
+                                                                            videoHeight = playerHeight;
                                                                             if (b.c.a.a.r0.n.g != 0) {
                                                                                 break skipAhead;
                                                                             }
@@ -729,7 +729,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                             IMediaPlayer.OnPreparedListener preparedCallback = player -> {
                                                 SurfaceHolder holder = null;
                                                 IMediaPlayer.OnPreparedListener listener = null;
-                                                int measuredHeight = 0;
+                                                int playerHeight = 0;
                                                 Exception failure = null;
                                                 String step = "\u06e8\u06e2\u06e2";
                                                 steps: while (true) {
@@ -820,7 +820,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                             break skipAhead;
                                                                                         }
                                                                                         stepCode = b.a.a.d_2.u("\u06e2\u06dc\u06e4");
-                                                                                        measuredHeight = height;
+                                                                                        playerHeight = height;
                                                                                         continue;
                                                                                     }
                                                                                 case 1747060:
@@ -841,7 +841,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                     a.e.h.c_2.q(listener, player);
                                                                                     break exit;
                                                                                 case 1749482:
-                                                                                    videoHeight = measuredHeight;
+                                                                                    videoHeight = playerHeight;
                                                                                     if (b.c.a.a.r0.n.g != 0) {
                                                                                         break skipAhead;
                                                                                     }
@@ -1140,7 +1140,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                         IMediaPlayer.OnPreparedListener preparedCallback = player -> {
                                             SurfaceHolder holder = null;
                                             IMediaPlayer.OnPreparedListener listener = null;
-                                            int measuredHeight = 0;
+                                            int playerHeight = 0;
                                             Exception failure = null;
                                             String step = "\u06e8\u06e2\u06e2";
                                             steps: while (true) {
@@ -1231,7 +1231,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         break skipAhead;
                                                                                     }
                                                                                     stepCode = b.a.a.d_2.u("\u06e2\u06dc\u06e4");
-                                                                                    measuredHeight = height;
+                                                                                    playerHeight = height;
                                                                                     continue;
                                                                                 }
                                                                             case 1747060:
@@ -1252,7 +1252,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                 a.e.h.c_2.q(listener, player);
                                                                                 break exit;
                                                                             case 1749482:
-                                                                                videoHeight = measuredHeight;
+                                                                                videoHeight = playerHeight;
                                                                                 if (b.c.a.a.r0.n.g != 0) {
                                                                                     break skipAhead;
                                                                                 }
@@ -1600,7 +1600,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
         // into error and newPlayer. Every case that leaves by a labelled break must set both
         // first.
         int codecCategory = 0;
-        boolean useSetting = false;
+        boolean keepSurface = false;
         int storedType = 0;
         boolean firstMatch = false;
         int currentType = 0;
@@ -1701,7 +1701,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                     case 1741894:
                                                                                         heldError = error;
                                                                                         heldPlayer = newPlayer;
-                                                                                        if (!useSetting) {
+                                                                                        if (!keepSurface) {
                                                                                             branchState = "\u06e7\u06e8\u06e0";
                                                                                             break decodeBranch;
                                                                                         }
@@ -1763,10 +1763,10 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                                                         heldError = error;
                                                                                         heldPlayer = newPlayer;
                                                                                         try {
-                                                                                            // When this is false the flow goes to the branch
-                                                                                            // state. When it is true the flow goes straight on
-                                                                                            // to the visibility step.
-                                                                                            useSetting = c_2.o(b.e.d.d_2.h());
+                                                                                            // When this is false the view is hidden first, in
+                                                                                            // case 1754655. When it is true the flow goes
+                                                                                            // straight on past that step.
+                                                                                            keepSurface = c_2.o(b.e.d.d_2.h());
                                                                                             settingState = "\u06da\u06df\u06eb";
                                                                                             break decodeAfterSetting;
                                                                                         } catch (Exception caught) {
